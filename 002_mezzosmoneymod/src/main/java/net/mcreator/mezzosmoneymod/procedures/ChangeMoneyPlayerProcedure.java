@@ -1,0 +1,41 @@
+package net.mcreator.mezzosmoneymod.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.mezzosmoneymod.network.MezzosMoneyModModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+import net.minecraft.class_2561;
+
+public class ChangeMoneyPlayerProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			MezzosMoneyModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "Playername").getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES);
+			_vars.bankaccount = (commandParameterEntity(arguments, "Playername").getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES)).bankaccount
+					+ DoubleArgumentType.getDouble(arguments, "Amount");
+			_vars.markSyncDirty();
+		}
+		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+			_player.method_7353(class_2561.method_43470(
+					"Money of Player " + commandParameterEntity(arguments, "Playername").method_5476().getString() + " has been changed to " + Math.round((commandParameterEntity(arguments, "Playername").getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES)).bankaccount) + "€"),
+					false);
+	}
+
+	// returns null when the argument cannot be resolved to an entity
+	private static class_1297 commandParameterEntity(CommandContext<class_2168> arguments, String parameter) {
+		try {
+			return class_2186.method_9313(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mezzosmoneymod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+
+public class CloseGUIProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player)
+			_player.field_7512 = _player.field_7498;
+	}
+}
