@@ -90,7 +90,7 @@ public final class NbtArrayLists {
 		class_2499 listTag = new class_2499();
 		for (int i0 = 0; i0 < list.size(); i0++) {
 			class_2487 compound = new class_2487();
-			compound.method_10582("Type", list.get(i0).getClass().getSimpleName());
+			compound.method_10582("Type", list.get(i0) instanceof class_2680 ? "BlockState" : list.get(i0) instanceof class_2350 ? "Direction" : list.get(i0) instanceof class_1799 ? "ItemStack" : list.get(i0) instanceof class_243 ? "Vec3" : list.get(i0).getClass().getSimpleName());
 			{
 				Object value = list.get(i0);
 				if (value instanceof class_2680 blockState) {

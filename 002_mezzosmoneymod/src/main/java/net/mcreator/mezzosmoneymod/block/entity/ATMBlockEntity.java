@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import java.util.stream.IntStream;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.mezzosmoneymod.init.MezzosMoneyModModBlockEntities;
 import net.mcreator.mezzosmoneymod.world.inventory.GUIATMMenu;
 import net.minecraft.class_11368;
@@ -23,11 +24,12 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
+import net.minecraft.class_3222;
 import net.minecraft.class_7225;
 
 import org.jetbrains.annotations.Nullable;
 
-public class ATMBlockEntity extends class_2621 implements class_1278 {
+public class ATMBlockEntity extends class_2621 implements ExtendedScreenHandlerFactory<class_2338>, class_1278 {
 	private class_2371<class_1799> stacks = class_2371.method_10213(1, class_1799.field_8037);
 
 	public ATMBlockEntity(class_2338 position, class_2680 state) {
@@ -84,6 +86,11 @@ public class ATMBlockEntity extends class_2621 implements class_1278 {
 	@Override
 	public class_1703 method_5465(int id, class_1661 player) {
 		return new GUIATMMenu(id, player, this, new class_2540(Unpooled.buffer()).method_10807(this.field_11867));
+	}
+
+	@Override
+	public class_2338 getScreenOpeningData(class_3222 player) {
+		return this.field_11867;
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+package net.mcreator.mezzosmoneymod.item;
+
+import net.minecraft.class_1792;
+
+public class Euro100Item extends class_1792 {
+	public Euro100Item(class_1792.class_1793 properties) {
+		super(properties.method_7889(50));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mezzosmoneymod.world.inventory;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mezzosmoneymod.init.MezzosMoneyModModMenus;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+
+public class GUIATMMenu extends class_1703 implements MezzosMoneyModModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private final Map<Integer, class_1735> customSlots = new HashMap<>();
+
+	public GUIATMMenu(int id, class_1661 inv, class_2338 pos) {
+		this(id, inv, new class_1277(1), new class_2540(Unpooled.buffer()).method_10807(pos));
+	}
+
+	public GUIATMMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
+		super(MezzosMoneyModModMenus.GUIATM, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.method_37908();
+		class_2338 pos = extraData.method_10811();
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
+		this.customSlots.put(0, this.method_7621(new class_1735(container, 0, 46, 50)));
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, class_1735> getSlots() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's NbtList.
+package net.minecraft;
+
+import java.util.ArrayList;
+
+public class class_2499 extends ArrayList<class_2520> implements class_2520 {
+	public double method_68574(int index, double fallback) {
+		return index < size() && get(index) instanceof class_2489 tag ? tag.value() : fallback;
+	}
+}
