@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_2498(String name) {
-	public static final class_2498 field_11544 = new class_2498("stone"), field_11533 = new class_2498("metal");
+	public static final class_2498 field_11533 = new class_2498("metal");
 }

@@ -34,7 +34,7 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		class_5321<class_2248> registryKey;
-		class_2498 soundGroup = class_2498.field_11544;
+		class_2498 soundGroup;
 		float hardness, resistance;
 		boolean opaque = true;
 		class_4973 solidBlock = (state, world, pos) -> true;

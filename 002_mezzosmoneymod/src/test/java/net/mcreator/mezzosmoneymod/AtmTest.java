@@ -9,16 +9,9 @@ import org.junit.jupiter.api.Test;
 class AtmTest {
 	private static final String[] OPEN = {"join Alice", "op Alice", "Alice place mezzos_money_mod:atm", "Alice use mezzos_money_mod:atm"};
 
-	private static String play(String... actions) throws Exception {
-		String[] all = new String[OPEN.length + actions.length];
-		System.arraycopy(OPEN, 0, all, 0, OPEN.length);
-		System.arraycopy(actions, 0, all, OPEN.length, actions.length);
-		return Play.run(all);
-	}
-
 	@Test
 	void screenShowsLabelsNameBalanceFieldButtonsAndSlot() throws Exception {
-		String screen = Play.after(play("Alice screen"), "Alice screen");
+		String screen = Play.after(Play.run(OPEN, "Alice screen"), "Alice screen");
 		for (String line : new String[]{"texture mezzos_money_mod:textures/screens/new_piskel-1.png.png", "text \"ATM\"", "text \"Hello\"", "text \"Alice\"", "text \"0€\"", "text \"Quick withdraw\"",
 				"button 0 \"Depose\"", "button 1 \"Withdraw\"", "button 2 \"50€\"", "button 3 \"100€\"", "button 4 \"20€\"", "slot 0 [empty]", "field 0 \"\""})
 			assertTrue(screen.contains(line), line + " in " + screen);
@@ -26,7 +19,7 @@ class AtmTest {
 
 	@Test
 	void depositCreditsBillsOnceAndEmptiesTheSlot() throws Exception {
-		String out = play("Alice /give Alice mezzos_money_mod:euro_20 3", "Alice put 0 mezzos_money_mod:euro_20 3", "Alice click 0", "Alice screen");
+		String out = Play.run(OPEN, "Alice /give Alice mezzos_money_mod:euro_20 3", "Alice put 0 mezzos_money_mod:euro_20 3", "Alice click 0", "Alice screen");
 		String screen = Play.after(out, "Alice screen");
 		assertTrue(screen.contains("text \"60€\"") && screen.contains("slot 0 [empty]"), screen);
 		assertTrue(Play.after(out, "Alice click 0").contains("Alice hears minecraft:entity.player.levelup"));
@@ -34,21 +27,21 @@ class AtmTest {
 
 	@Test
 	void depositWithAnEmptySlotChangesNothing() throws Exception {
-		String out = play("Alice click 0", "Alice screen");
+		String out = Play.run(OPEN, "Alice click 0", "Alice screen");
 		assertFalse(Play.after(out, "Alice click 0").contains("hears"), out);
 		assertTrue(Play.after(out, "Alice screen").contains("text \"0€\""));
 	}
 
 	@Test
 	void withdrawTypedAmountPaysBillsLargestFirst() throws Exception {
-		String out = play("Alice /MezosMoneyMod bankaccount set Alice 1000", "Alice type 0 888", "Alice click 1", "Alice inventory", "Alice screen");
+		String out = Play.run(OPEN, "Alice /MezosMoneyMod bankaccount set Alice 1000", "Alice type 0 888", "Alice click 1", "Alice inventory", "Alice screen");
 		assertTrue(out.contains("Alice has [1 mezzos_money_mod:euro_500, 1 mezzos_money_mod:euro_200, 1 mezzos_money_mod:euro_100, 1 mezzos_money_mod:euro_50, 1 mezzos_money_mod:euro_20, 1 mezzos_money_mod:euro_10, 1 mezzos_money_mod:euro_5, 3 mezzos_money_mod:euro_1]"), out);
 		assertTrue(Play.after(out, "Alice screen").contains("text \"112€\""));
 	}
 
 	@Test
 	void withdrawRefusesTooMuchZeroAndText() throws Exception {
-		String out = play("Alice /MezosMoneyMod bankaccount set Alice 10", "Alice type 0 11", "Alice click 1", "Alice type 0 0", "Alice click 1", "Alice type 0 ten", "Alice click 1", "Alice inventory", "Alice screen");
+		String out = Play.run(OPEN, "Alice /MezosMoneyMod bankaccount set Alice 10", "Alice type 0 11", "Alice click 1", "Alice type 0 0", "Alice click 1", "Alice type 0 ten", "Alice click 1", "Alice inventory", "Alice screen");
 		assertTrue(Play.after(out, "Alice type 0 11").contains("Alice chat: Not enough money on bankaccount"), out);
 		assertTrue(Play.after(out, "Alice type 0 0").contains("Alice chat: MOD Error: errorcode: #01.00 WithV2"), out);
 		assertTrue(Play.after(out, "Alice type 0 ten").contains("Alice chat: MOD Error: errorcode: #01.00 WithV2"), out);
@@ -57,14 +50,14 @@ class AtmTest {
 
 	@Test
 	void quickWithdrawButtonsPayFiftyHundredAndTwenty() throws Exception {
-		String out = play("Alice /MezosMoneyMod bankaccount set Alice 200", "Alice click 2", "Alice click 3", "Alice click 4", "Alice inventory", "Alice screen");
+		String out = Play.run(OPEN, "Alice /MezosMoneyMod bankaccount set Alice 200", "Alice click 2", "Alice click 3", "Alice click 4", "Alice inventory", "Alice screen");
 		assertTrue(out.contains("Alice has [1 mezzos_money_mod:euro_50, 1 mezzos_money_mod:euro_100, 1 mezzos_money_mod:euro_20]"), out);
 		assertTrue(Play.after(out, "Alice screen").contains("text \"30€\""));
 	}
 
 	@Test
 	void restartKeepsBalanceAndTheBillLeftInTheSlot() throws Exception {
-		String out = play("Alice /give Alice mezzos_money_mod:euro_5 2", "Alice put 0 mezzos_money_mod:euro_5 2", "Alice /MezosMoneyMod bankaccount set Alice 7", "join Bob", "restart",
+		String out = Play.run(OPEN, "Alice /give Alice mezzos_money_mod:euro_5 2", "Alice put 0 mezzos_money_mod:euro_5 2", "Alice /MezosMoneyMod bankaccount set Alice 7", "join Bob", "restart",
 				"Alice use mezzos_money_mod:atm", "Alice screen", "Alice /debugplayerlist");
 		String screen = Play.after(out, "Alice screen");
 		assertTrue(screen.contains("text \"7€\"") && screen.contains("slot 0 [2 mezzos_money_mod:euro_5]"), screen);

@@ -16,6 +16,13 @@ final class Play {
 		return out.toString(StandardCharsets.UTF_8);
 	}
 
+	static String run(String[] first, String... then) throws Exception {
+		String[] all = new String[first.length + then.length];
+		System.arraycopy(first, 0, all, 0, first.length);
+		System.arraycopy(then, 0, all, first.length, then.length);
+		return run(all);
+	}
+
 	/** The part of the output after the last time the action was played. */
 	static String after(String output, String action) {
 		return output.substring(output.lastIndexOf("> " + action));

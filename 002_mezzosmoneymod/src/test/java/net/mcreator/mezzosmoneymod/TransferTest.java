@@ -12,13 +12,6 @@ import net.minecraft.client.main.Main;
 class TransferTest {
 	private static final String[] OPEN = {"join Alice", "join Bob", "op Alice", "Alice /MezosMoneyMod bankaccount set Alice 100", "Alice place mezzos_money_mod:transer_atm", "Alice use mezzos_money_mod:transer_atm"};
 
-	private static String play(String... actions) throws Exception {
-		String[] all = new String[OPEN.length + actions.length];
-		System.arraycopy(OPEN, 0, all, 0, OPEN.length);
-		System.arraycopy(actions, 0, all, OPEN.length, actions.length);
-		return Play.run(all);
-	}
-
 	@Test
 	void onlinePlayersFollowJoinAndLeaveOnServerAndClient() throws Exception {
 		Play.run("join Alice", "join Bob");
@@ -39,7 +32,7 @@ class TransferTest {
 
 	@Test
 	void scrollingStartsAtTheFirstPlayerAndStopsAtBothEnds() throws Exception {
-		String out = play("Alice screen", "Alice click 3", "Alice click 3", "Alice screen", "Alice click 2", "Alice click 2", "Alice screen");
+		String out = Play.run(OPEN, "Alice screen", "Alice click 3", "Alice click 3", "Alice screen", "Alice click 2", "Alice click 2", "Alice screen");
 		String[] screens = out.split("Alice sees");
 		assertTrue(screens[1].contains("text \"Alice\"\n  text \"(needs"), screens[1]);
 		assertTrue(screens[2].contains("text \"Bob\"\n  text \"(needs"), screens[2]);
@@ -48,13 +41,13 @@ class TransferTest {
 
 	@Test
 	void maximumPutsTheRoundedBalanceIntoTheMoneyField() throws Exception {
-		String out = play("Alice /MezosMoneyMod bankaccount set Alice 77.6", "Alice click 1", "Alice screen");
+		String out = Play.run(OPEN, "Alice /MezosMoneyMod bankaccount set Alice 77.6", "Alice click 1", "Alice screen");
 		assertTrue(Play.after(out, "Alice screen").contains("field 1 \"78\""), out);
 	}
 
 	@Test
 	void transferToTheTypedOrSelectedPlayerMovesMoneyOnce() throws Exception {
-		String out = play("Alice type 0 Bob", "Alice type 1 30", "Alice click 0", "Alice screen", "Alice use mezzos_money_mod:transer_atm", "Alice click 3", "Alice type 1 20", "Alice click 0",
+		String out = Play.run(OPEN, "Alice type 0 Bob", "Alice type 1 30", "Alice click 0", "Alice screen", "Alice use mezzos_money_mod:transer_atm", "Alice click 3", "Alice type 1 20", "Alice click 0",
 				"Alice /MezosMoneyMod bankaccount get Alice", "Alice /MezosMoneyMod bankaccount get Bob");
 		assertTrue(out.contains("Bob chat: Payment received: 30€ from Alice\nAlice chat: Successful transfer"), out);
 		assertTrue(out.contains("Bob chat: Payment received: 20€ from Alice\nAlice chat: Successful transfer"), out);
@@ -64,7 +57,7 @@ class TransferTest {
 
 	@Test
 	void transferRefusesZeroYourselfAndTooMuch() throws Exception {
-		String out = play("Alice type 0 Bob", "Alice type 1 0", "Alice click 0", "Alice type 0 Alice", "Alice type 1 5", "Alice click 0", "Alice type 0 Bob", "Alice type 1 101", "Alice click 0",
+		String out = Play.run(OPEN, "Alice type 0 Bob", "Alice type 1 0", "Alice click 0", "Alice type 0 Alice", "Alice type 1 5", "Alice click 0", "Alice type 0 Bob", "Alice type 1 101", "Alice click 0",
 				"Alice /MezosMoneyMod bankaccount get Bob");
 		assertTrue(out.contains("Alice chat: Transfer error: value cannot be 0"), out);
 		assertTrue(out.contains("Alice chat: Transfer error: cannot transfer money to yourself"), out);

@@ -9,7 +9,7 @@ import net.minecraft.class_1937;
 
 public class CreditCardItem extends class_1792 {
 	public CreditCardItem(class_1792.class_1793 properties) {
-		super(properties.method_7889(1));
+		super(properties);
 	}
 
 	@Override
