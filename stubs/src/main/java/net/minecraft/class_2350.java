@@ -14,7 +14,7 @@ public enum class_2350 {
 		return values()[Math.floorMod(id, 6)];
 	}
 
-	public static class_2350 byName(String name) {
+	public static class_2350 method_10168(String name) {
 		for (class_2350 direction : values())
 			if (direction.name.equals(name))
 				return direction;

@@ -17,7 +17,7 @@ public class class_26 {
 		return (T) loadedStates.computeIfAbsent(id, key -> saved.containsKey(key) ? type.deserializer().apply(saved.get(key), class_5455.INSTANCE) : type.constructor().get());
 	}
 
-	public Map<String, class_2487> save() {
+	public Map<String, class_2487> method_61881() {
 		Map<String, class_2487> result = new HashMap<>(saved);
 		loadedStates.forEach((id, state) -> {
 			if (state.method_79())

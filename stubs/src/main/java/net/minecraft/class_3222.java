@@ -17,7 +17,7 @@ public class class_3222 extends class_1657 {
 		super(name, world);
 	}
 
-	public class_2168 getCommandSource() {
+	public class_2168 method_64396() {
 		class_3218 world = (class_3218) method_37908();
 		return new class_2168(this::method_43496, new class_243(0, 64, 0), class_241.field_1340, world, world.method_8503().permissionLevel(name), name, method_5476(), world.method_8503(), this);
 	}
@@ -46,14 +46,14 @@ public class class_3222 extends class_1657 {
 
 	@Override
 	public void method_7346() {
-		onCloseHandledScreen();
+		method_14247();
 		Main.toClient(this, client -> {
 			client.field_1724.field_7512 = client.field_1724.field_7498;
 			client.method_1507(null);
 		});
 	}
 
-	public void onCloseHandledScreen() {
+	public void method_14247() {
 		field_7512.method_7595(this);
 		field_7512 = field_7498;
 	}

@@ -67,7 +67,7 @@ public class class_437 {
 		field_22787.method_1507(null);
 	}
 
-	public class_2561 getTitle() {
+	public class_2561 method_25440() {
 		return title;
 	}
 }

@@ -10,7 +10,7 @@ public class class_746 extends class_1657 {
 
 	@Override
 	public void method_7346() {
-		Main.toServer(this, serverPlayer -> serverPlayer.onCloseHandledScreen());
+		Main.toServer(this, serverPlayer -> serverPlayer.method_14247());
 		super.method_7346();
 		class_310.method_1551().method_1507(null);
 	}

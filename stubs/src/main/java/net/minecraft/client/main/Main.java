@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import io.netty.buffer.Unpooled;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
@@ -227,7 +226,7 @@ public class Main {
 		if (player == null)
 			throw new IllegalArgumentException(name + " is not online");
 		if (action.startsWith("/")) {
-			server.method_3734().method_44252(player.getCommandSource(), action);
+			server.method_3734().method_44252(player.method_64396(), action);
 			return;
 		}
 		String[] words = (action + " ").split(" ", 3);
@@ -255,7 +254,7 @@ public class Main {
 				}
 				class_332 drawn = new class_332();
 				screen.method_25394(drawn, 0, 0, 0);
-				out(name + " sees " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\":");
+				out(name + " sees " + screen.getClass().getSimpleName() + " \"" + screen.method_25440().getString() + "\":");
 				drawn.lines.forEach(drawnLine -> out("  " + drawnLine));
 			}
 			case "close" -> (local ? client.field_1724 : player).method_7346();
@@ -273,7 +272,7 @@ public class Main {
 		class_2248 block = class_7923.field_41175.method_63535(class_2960.method_60654(id));
 		if (block == null || block == class_2246.field_10124)
 			throw new IllegalArgumentException("unknown block " + id);
-		player.facing = facing.isEmpty() ? class_2350.field_11043 : class_2350.byName(facing);
+		player.facing = facing.isEmpty() ? class_2350.field_11043 : class_2350.method_10168(facing);
 		class_3218 world = server.method_30002();
 		class_2338 pos = new class_2338(world.blocks.size(), 64, 0);
 		class_2680 state = block.method_9605(new class_1750(player.facing));
@@ -353,7 +352,7 @@ public class Main {
 		class_3222 player = server.method_3760().method_14566(name);
 		if (player == null)
 			throw new IllegalArgumentException(name + " is not online");
-		player.onCloseHandledScreen();
+		player.method_14247();
 		ServerPlayConnectionEvents.DISCONNECT.invoker().onPlayDisconnect(player.field_13987, server);
 		class_2487 saved = new class_2487();
 		player.attachments.forEach((type, value) -> {
@@ -388,7 +387,7 @@ public class Main {
 		Map<class_2338, class_2680> blocks = new LinkedHashMap<>(world.blocks);
 		Map<class_2338, class_2487> blockEntities = new LinkedHashMap<>();
 		world.blockEntities.forEach((pos, blockEntity) -> blockEntities.put(pos, blockEntity.method_38242(class_5455.INSTANCE)));
-		start(world.method_17983().save());
+		start(world.method_17983().method_61881());
 		out("The server restarted");
 		server.ops.addAll(ops);
 		server.method_30002().blocks.putAll(blocks);
