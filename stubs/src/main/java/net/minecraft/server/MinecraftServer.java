@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +17,6 @@ public class MinecraftServer {
 	private final class_3324 playerManager = new class_3324();
 	private final class_2170 commandManager;
 	public final Set<String> ops = new HashSet<>();
-	public final Map<String, class_2487> savedPlayers = new HashMap<>();
 
 	public MinecraftServer(Map<String, class_2487> savedStates) {
 		this.overworld = new class_3218(this, new class_26(savedStates));

@@ -72,6 +72,7 @@ public class Main {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	private static final Deque<Runnable> NETWORK = new ArrayDeque<>();
 	private static final Map<String, class_2487> savedPlayers = new HashMap<>();
+	private static String localName;
 	private static PrintStream output = System.out;
 	public static MinecraftServer server;
 	public static class_310 client;
@@ -89,6 +90,7 @@ public class Main {
 		if (MOD_IDS.isEmpty())
 			loadMods();
 		savedPlayers.clear();
+		localName = null;
 		start(new HashMap<>());
 		for (String line; (line = input.readLine()) != null;) {
 			if (line.isBlank())
@@ -249,7 +251,7 @@ public class Main {
 			}
 			case "screen" -> {
 				if (screen == null) {
-					out(name + " has no screen open");
+					out(name + (local ? " has no screen open" : " plays on another client: only the local client's screen is shown"));
 					return;
 				}
 				class_332 drawn = new class_332();
@@ -273,6 +275,8 @@ public class Main {
 		if (block == null || block == class_2246.field_10124)
 			throw new IllegalArgumentException("unknown block " + id);
 		player.facing = facing.isEmpty() ? class_2350.field_11043 : class_2350.method_10168(facing);
+		if (player.facing == null || player.facing.ordinal() < 2)
+			throw new IllegalArgumentException("a player looks north, south, west or east, not " + facing);
 		class_3218 world = server.method_30002();
 		class_2338 pos = new class_2338(world.blocks.size(), 64, 0);
 		class_2680 state = block.method_9605(new class_1750(player.facing));
@@ -334,7 +338,9 @@ public class Main {
 		class_3222 player = new class_3222(name, world);
 		class_2487 saved = savedPlayers.getOrDefault(name, new class_2487());
 		saved.entries.forEach((id, nbt) -> loadAttachment(player, AttachmentRegistry.TYPES.get(class_2960.method_60654(id)), nbt));
-		if (client.field_1724 == null) {
+		if (localName == null)
+			localName = name;
+		if (name.equals(localName)) {
 			client.field_1724 = new class_746(name, client.field_1687);
 			client.field_1687.players.add(client.field_1724);
 			world.players.forEach(other -> client.field_1687.players.add(new class_745(other.name, client.field_1687)));
