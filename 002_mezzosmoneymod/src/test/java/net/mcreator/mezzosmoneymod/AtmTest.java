@@ -26,10 +26,12 @@ class AtmTest {
 	}
 
 	@Test
-	void depositWithAnEmptySlotChangesNothing() throws Exception {
+	void depositWithAnEmptySlotOrANonBillAddsNothing() throws Exception {
 		String out = Play.run(OPEN, "Alice click 0", "Alice screen");
 		assertFalse(Play.after(out, "Alice click 0").contains("hears"), out);
 		assertTrue(Play.after(out, "Alice screen").contains("text \"0€\""));
+		out = Play.run(OPEN, "Alice /give Alice mezzos_money_mod:atm 1", "Alice put 0 mezzos_money_mod:atm 1", "Alice click 0", "Alice screen");
+		assertTrue(Play.after(out, "Alice screen").contains("text \"0€\""), out);
 	}
 
 	@Test

@@ -30,11 +30,7 @@ public class DeposeMoneyProcedure {
 					(((entity instanceof class_1657 _plrSlotItem1 && _plrSlotItem1.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu2) ? ((class_1735) _menu2.getSlots().get(0)).method_7677() : class_1799.field_8037)
 							.method_7909()))
 					.toString()
-					.substring((int) 22,
-							class_7923.field_41178.method_10221(
-									(((entity instanceof class_1657 _plrSlotItem2 && _plrSlotItem2.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu4) ? ((class_1735) _menu4.getSlots().get(0)).method_7677() : class_1799.field_8037)
-											.method_7909()))
-									.toString().length()));
+					.replace("mezzos_money_mod:euro_", ""));
 			finalInSlot_berechnung = temp_berechnung * ((entity instanceof class_1657 _plrSlotItem3 && _plrSlotItem3.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu6)
 					? ((class_1735) _menu6.getSlots().get(0)).method_7677()
 					: class_1799.field_8037).method_7947();

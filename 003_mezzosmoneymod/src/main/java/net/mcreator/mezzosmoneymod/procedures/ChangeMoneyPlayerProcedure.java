@@ -15,10 +15,10 @@ import net.minecraft.class_274;
 
 public class ChangeMoneyPlayerProcedure {
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "Playername") == null)
 			return;
 		{
-			class_1297 _ent = entity;
+			class_1297 _ent = commandParameterEntity(arguments, "Playername");
 			class_269 _sc = _ent.method_37908().method_8428();
 			class_266 _so = _sc.method_1170("BankAccount");
 			if (_so == null)
@@ -32,7 +32,7 @@ public class ChangeMoneyPlayerProcedure {
 						_retval = _sc.method_1180(_ent.method_5820(), _so).method_1126();
 					return _retval;
 				}
-			}.getScore("BankAccount", entity) + DoubleArgumentType.getDouble(arguments, "Amount")));
+			}.getScore("BankAccount", commandParameterEntity(arguments, "Playername")) + DoubleArgumentType.getDouble(arguments, "Amount")));
 		}
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470("Money of Player " + new Object() {
@@ -53,6 +53,15 @@ public class ChangeMoneyPlayerProcedure {
 						_retval = _sc.method_1180(_ent.method_5820(), _so).method_1126();
 					return _retval;
 				}
-			}.getScore("BankAccount", entity))) + "€"), false);
+			}.getScore("BankAccount", commandParameterEntity(arguments, "Playername")))) + "€"), false);
+	}
+
+	private static class_1297 commandParameterEntity(CommandContext<class_2168> arguments, String parameter) {
+		try {
+			return class_2186.method_9313(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 }

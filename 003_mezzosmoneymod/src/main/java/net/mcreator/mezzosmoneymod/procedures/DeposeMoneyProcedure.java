@@ -34,7 +34,7 @@ public class DeposeMoneyProcedure {
 					}
 					return 0;
 				}
-			}.convert((class_7923.field_41178.method_10221((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7909()).toString().substring(22, class_7923.field_41178.method_10221((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7909()).toString().length())));
+			}.convert((class_7923.field_41178.method_10221((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7909()).toString().replace("mezzos_money_mod:euro_", "")));
 			finalInSlot_berechnung = temp_berechnung * (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7947();
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
