@@ -22,6 +22,10 @@ public class class_1297 implements AttachmentTarget {
 		return class_2561.method_43470(name);
 	}
 
+	public class_2561 method_5477() {
+		return class_2561.method_43470(name);
+	}
+
 	public class_1937 method_37908() {
 		return world;
 	}

@@ -7,7 +7,15 @@ import net.minecraft.client.main.Main;
 
 public class class_1657 extends class_1297 {
 	public final class_1661 field_7514 = new class_1661(this);
-	public final class_1703 field_7498 = new class_1703(null, 0);
+	public final class_1703 field_7498 = new class_1703(null, 0) {
+		public boolean method_7597(class_1657 player) {
+			return true;
+		}
+
+		public class_1799 method_7601(class_1657 player, int index) {
+			return class_1799.field_8037;
+		}
+	};
 	public class_1703 field_7512 = field_7498;
 
 	public class_1657(String name, class_1937 world) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
-public class class_1703 {
+public abstract class class_1703 {
 	public final class_3917<?> field_17493;
 	public final int field_7763;
 	public final class_2371<class_1735> field_7761 = new class_2371<>();
@@ -26,4 +26,8 @@ public class class_1703 {
 
 	public void method_7595(class_1657 player) {
 	}
+
+	public abstract boolean method_7597(class_1657 player);
+
+	public abstract class_1799 method_7601(class_1657 player, int index);
 }

@@ -1,5 +1,6 @@
 package net.mcreator.mezzosmoneymod;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -18,7 +19,7 @@ class CommandsTest {
 	void nonOperatorIsRefusedAndAnOfflineNameChangesNothing() throws Exception {
 		String out = Play.run("join Alice", "join Bob", "Bob /MezosMoneyMod bankaccount set Bob 1000", "op Alice", "Alice /MezosMoneyMod bankaccount set Zed 5", "Alice /MezosMoneyMod bankaccount get Bob");
 		assertTrue(Play.after(out, "Bob /MezosMoneyMod").contains("Bob chat: (red) Unknown or incomplete command"), out);
-		assertTrue(Play.after(out, "Alice /MezosMoneyMod bankaccount set Zed").contains("Alice chat: (red) An unexpected error occurred trying to execute that command"), out);
+		assertFalse(Play.after(out, "Alice /MezosMoneyMod bankaccount set Zed").contains("An unexpected error occurred"), out);
 		assertTrue(out.contains("Alice chat: Bob has 0€"), out);
 	}
 

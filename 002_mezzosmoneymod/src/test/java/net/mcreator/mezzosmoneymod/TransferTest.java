@@ -42,7 +42,7 @@ class TransferTest {
 	@Test
 	void maximumPutsTheRoundedBalanceIntoTheMoneyField() throws Exception {
 		String out = Play.run(OPEN, "Alice /MezosMoneyMod bankaccount set Alice 77.6", "Alice click 1", "Alice screen");
-		assertTrue(Play.after(out, "Alice screen").contains("field 1 \"78\""), out);
+		assertTrue(Play.after(out, "Alice screen").contains("field 1 \"77\""), out);
 	}
 
 	@Test

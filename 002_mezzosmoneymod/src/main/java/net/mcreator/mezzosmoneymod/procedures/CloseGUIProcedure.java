@@ -8,6 +8,6 @@ public class CloseGUIProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player)
-			_player.field_7512 = _player.field_7498;
+			_player.method_7346();
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.class_2561;
 
 public class GetMoneyPlayerProcedure {
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "Playername") == null)
 			return;
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470((new Object() {

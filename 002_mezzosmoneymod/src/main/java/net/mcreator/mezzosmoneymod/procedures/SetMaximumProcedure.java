@@ -13,7 +13,7 @@ public class SetMaximumProcedure {
 			return;
 		if (entity instanceof class_1657 _player && _player.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu) {
 			_menu.sendMenuStateUpdate(_player, 0, "moneytotransfer", "", true);
-			_menu.sendMenuStateUpdate(_player, 0, "moneytotransfer", ("" + Math.round((entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES)).bankaccount)), true);
+			_menu.sendMenuStateUpdate(_player, 0, "moneytotransfer", ("" + Math.round(Math.floor((entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES)).bankaccount))), true);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class SetMoneyPlayerProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "Playername") == null)
 			return;
 		{
 			MezzosMoneyModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "Playername").getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES);

@@ -21,7 +21,7 @@ public class TransferWithoutCommandProcedure {
 		String suchtext = "";
 		transfermoney = Math.round(parseDouble(entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "moneytotransfer", "") : "" : ""));
 		if (entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).bankaccount >= transfermoney && transfermoney > 0 && !(entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "")
-				.equals((entity.method_5476().getString()))) {
+				.equals((entity.method_5476().getString())) && !(entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).selected_Player.equals(entity.method_5476().getString()) && (entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "").equals(""))) {
 			if ((entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "").equals("")) {
 				for (class_1297 entityiterator : new ArrayList<>(world.method_18456())) {
 					if ((entityiterator.method_5476().getString()).equals((entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).selected_Player))) {
@@ -71,7 +71,7 @@ public class TransferWithoutCommandProcedure {
 			if (transfermoney == 0) {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("Transfer error: value cannot be 0"), false);
-			} else if ((entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "").equals((entity.method_5476().getString()))) {
+			} else if ((entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "").equals((entity.method_5476().getString())) || entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).selected_Player.equals(entity.method_5476().getString()) && (entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "").equals("")) {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("Transfer error: cannot transfer money to yourself"), false);
 			} else {

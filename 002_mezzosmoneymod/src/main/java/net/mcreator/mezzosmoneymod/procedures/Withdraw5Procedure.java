@@ -37,7 +37,7 @@ public class Withdraw5Procedure {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("give " + entity.method_5476().getString() + " mezzos_money_mod:euro_5"));
+							("give " + entity.method_5477().getString() + " mezzos_money_mod:euro_5"));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, (float) 1, (float) 1);

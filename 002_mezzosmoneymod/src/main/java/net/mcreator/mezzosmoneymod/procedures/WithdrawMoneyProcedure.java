@@ -42,7 +42,7 @@ public class WithdrawMoneyProcedure {
 					if (restbetrag >= schein && world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								("give " + entity.method_5476().getString() + " mezzos_money_mod:euro_" + schein + " " + (int) (restbetrag / schein)));
+								("give " + entity.method_5477().getString() + " mezzos_money_mod:euro_" + schein + " " + (int) (restbetrag / schein)));
 					restbetrag = restbetrag % schein;
 				}
 				if (world instanceof class_1937 _level) {

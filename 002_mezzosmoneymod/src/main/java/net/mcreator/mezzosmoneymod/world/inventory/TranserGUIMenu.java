@@ -8,6 +8,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 
@@ -34,5 +35,15 @@ public class TranserGUIMenu extends class_1703 implements MezzosMoneyModModMenus
 	@Override
 	public Map<Integer, class_1735> getSlots() {
 		return Map.of();
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public class_1799 method_7601(class_1657 player, int index) {
+		return class_1799.field_8037;
 	}
 }
