@@ -7,46 +7,23 @@ import net.mcreator.mezzosmoneymod.procedures.ChangeMoneyPlayerProcedure;
 import net.mcreator.mezzosmoneymod.procedures.GetMoneyPlayerProcedure;
 import net.mcreator.mezzosmoneymod.procedures.SetMoneyPlayerProcedure;
 import net.minecraft.class_1297;
-import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 
 public class AdminToolsCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("MezosMoneyMod").requires(s -> s.method_9259(3)).then(class_2170.method_9247("bankaccount").then(class_2170.method_9247("get").then(class_2170.method_9244("Playername", class_2186.method_9305()).executes(arguments -> {
-			class_1937 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			GetMoneyPlayerProcedure.execute(arguments, entity);
 			return 0;
 		}))).then(class_2170.method_9247("change").then(class_2170.method_9244("Playername", class_2186.method_9305()).then(class_2170.method_9244("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			class_1937 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			ChangeMoneyPlayerProcedure.execute(arguments, entity);
 			return 0;
 		})))).then(class_2170.method_9247("set").then(class_2170.method_9244("Playername", class_2186.method_9305()).then(class_2170.method_9244("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			class_1937 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			SetMoneyPlayerProcedure.execute(arguments, entity);
 			return 0;
 		}))))));

@@ -80,8 +80,7 @@ public final class NbtArrayLists {
 					yield compound.method_68564("Value", "");
 				}
 			};
-			Object finalEntry = retval;
-			list.add(finalEntry);
+			list.add(retval);
 		}
 		return list;
 	}

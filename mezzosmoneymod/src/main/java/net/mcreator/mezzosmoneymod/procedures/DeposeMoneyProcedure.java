@@ -4,7 +4,6 @@ import net.mcreator.mezzosmoneymod.init.MezzosMoneyModModMenus;
 import net.mcreator.mezzosmoneymod.network.MezzosMoneyModModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -23,19 +22,19 @@ public class DeposeMoneyProcedure {
 		double temp_berechnung = 0;
 		double finalInSlot_berechnung = 0;
 		if ((((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu0)
-				? ((class_1735) _menu0.getSlots().get(0)).method_7677()
+				? _menu0.getSlots().get(0).method_7677()
 				: class_1799.field_8037)
 				.method_7909()) != (class_2246.field_10124.method_8389())) {
 			temp_berechnung = parseDouble(class_7923.field_41178.method_10221(
-					(((entity instanceof class_1657 _plrSlotItem1 && _plrSlotItem1.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu2) ? ((class_1735) _menu2.getSlots().get(0)).method_7677() : class_1799.field_8037)
+					(((entity instanceof class_1657 _plrSlotItem1 && _plrSlotItem1.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu2) ? _menu2.getSlots().get(0).method_7677() : class_1799.field_8037)
 							.method_7909()))
 					.toString()
 					.replace("mezzos_money_mod:euro_", ""));
 			finalInSlot_berechnung = temp_berechnung * ((entity instanceof class_1657 _plrSlotItem3 && _plrSlotItem3.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu6)
-					? ((class_1735) _menu6.getSlots().get(0)).method_7677()
+					? _menu6.getSlots().get(0).method_7677()
 					: class_1799.field_8037).method_7947();
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _menu) {
-				((class_1735) _menu.getSlots().get(0)).method_7673(class_1799.field_8037);
+				_menu.getSlots().get(0).method_7673(class_1799.field_8037);
 				_player.field_7512.method_7623();
 			}
 			{

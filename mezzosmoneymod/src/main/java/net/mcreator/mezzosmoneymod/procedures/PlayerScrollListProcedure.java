@@ -10,8 +10,6 @@ public class PlayerScrollListProcedure {
 	public static String execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return "";
-		String suchtext = "";
-		String aktuellerName = "";
 		if (!(MezzosMoneyModModVariables.MapVariables.get(world).OnlinePlayers).equals("") && !(MezzosMoneyModModVariables.MapVariables.get(world).OnlinePlayers).equals(entity.method_5476().getString() + ",")) {
 			return (entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES)).selected_Player;
 		}

@@ -17,8 +17,6 @@ public class TransferWithoutCommandProcedure {
 		if (entity == null)
 			return;
 		double transfermoney = 0;
-		String aktuellerName = "";
-		String suchtext = "";
 		transfermoney = Math.round(parseDouble(entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "moneytotransfer", "") : "" : ""));
 		if (entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).bankaccount >= transfermoney && transfermoney > 0 && !(entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "")
 				.equals((entity.method_5476().getString())) && !(entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).selected_Player.equals(entity.method_5476().getString()) && (entity instanceof class_1657 _plr ? _plr.field_7512 instanceof MezzosMoneyModModMenus.MenuAccessor _mnu ? _mnu.getMenuState(0, "playername", "") : "" : "").equals(""))) {

@@ -23,9 +23,7 @@ public class Withdraw5Procedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		boolean inventarFrei = false;
 		double abhebe_betrag = 0;
-		double slotIndex = 0;
 		if (!world.method_8608()) {
 			abhebe_betrag = 5;
 			if (entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).bankaccount >= abhebe_betrag && abhebe_betrag > 0) {
@@ -40,9 +38,9 @@ public class Withdraw5Procedure {
 							("give " + entity.method_5477().getString() + " mezzos_money_mod:euro_5"));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).bankaccount < abhebe_betrag) {

@@ -46,7 +46,7 @@ public class WithdrawMoneyProcedure {
 					restbetrag = restbetrag % schein;
 				}
 				if (world instanceof class_1937 _level) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.levelup")), class_3419.field_15254, 1, 1);
 				}
 			} else if (entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES).bankaccount < abhebe_betrag) {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())

@@ -106,36 +106,26 @@ public class GUIATMScreen extends class_465<GUIATMMenu> implements MezzosMoneyMo
 		});
 		this.method_25429(this.withdraw_value);
 		button_depose = new class_7077(this.field_2776 + 110, this.field_2800 + 50, 34, 20, class_2561.method_43471("gui.mezzos_money_mod.guiatm.button_depose"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new GUIATMButtonMessage(0, x, y, z));
 			GUIATMButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.field_22793);
 		this.method_37063(button_depose);
 		button_withdraw = new class_7077(this.field_2776 + 110, this.field_2800 + 85, 44, 20, class_2561.method_43471("gui.mezzos_money_mod.guiatm.button_withdraw"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new GUIATMButtonMessage(1, x, y, z));
 			GUIATMButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.field_22793);
 		this.method_37063(button_withdraw);
 		button_50eu = new class_7077(this.field_2776 + 180, this.field_2800 + 85, 11, 20, class_2561.method_43471("gui.mezzos_money_mod.guiatm.button_50eu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new GUIATMButtonMessage(2, x, y, z));
 			GUIATMButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.field_22793);
 		this.method_37063(button_50eu);
 		button_100eu = new class_7077(this.field_2776 + 199, this.field_2800 + 85, 17, 20, class_2561.method_43471("gui.mezzos_money_mod.guiatm.button_100eu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new GUIATMButtonMessage(3, x, y, z));
 			GUIATMButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.field_22793);
 		this.method_37063(button_100eu);
 		button_20eu = new class_7077(this.field_2776 + 221, this.field_2800 + 85, 17, 20, class_2561.method_43471("gui.mezzos_money_mod.guiatm.button_20eu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new GUIATMButtonMessage(4, x, y, z));
 			GUIATMButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.field_22793);

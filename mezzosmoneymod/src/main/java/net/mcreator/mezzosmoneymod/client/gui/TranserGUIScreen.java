@@ -124,8 +124,6 @@ public class TranserGUIScreen extends class_465<TranserGUIMenu> implements Mezzo
 		});
 		this.method_25429(moneytotransfer);
 		button_transfer_money = class_4185.method_46430(class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_transfer_money"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowHideButtonsProcedure.execute(entity)) {
 				ClientPlayNetworking.send(new TranserGUIButtonMessage(0, x, y, z));
 				TranserGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -133,15 +131,11 @@ public class TranserGUIScreen extends class_465<TranserGUIMenu> implements Mezzo
 		}).method_46434(this.field_2776 + 255, this.field_2800 + 142, 104, 20).method_46431();
 		this.method_37063(button_transfer_money);
 		button_maximum = new class_7077(this.field_2776 + 237, this.field_2800 + 107, 43, 20, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_maximum"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new TranserGUIButtonMessage(1, x, y, z));
 			TranserGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.field_22793);
 		this.method_37063(button_maximum);
 		button_empty = new class_7077(this.field_2776 + 204, this.field_2800 + 47, 15, 20, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowHideButtonsProcedure.execute(entity)) {
 				ClientPlayNetworking.send(new TranserGUIButtonMessage(2, x, y, z));
 				TranserGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -149,8 +143,6 @@ public class TranserGUIScreen extends class_465<TranserGUIMenu> implements Mezzo
 		}, this.field_22793);
 		this.method_37063(button_empty);
 		button_empty1 = new class_7077(this.field_2776 + 334, this.field_2800 + 47, 16, 20, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowHideButtonsProcedure.execute(entity)) {
 				ClientPlayNetworking.send(new TranserGUIButtonMessage(3, x, y, z));
 				TranserGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
