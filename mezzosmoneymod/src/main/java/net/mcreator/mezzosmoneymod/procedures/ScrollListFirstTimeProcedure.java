@@ -22,10 +22,10 @@ public class ScrollListFirstTimeProcedure {
 			for (int index0 = 0; index0 < ((int) (entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES)).Player_List_Index); index0++) {
 				{
 					MezzosMoneyModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(MezzosMoneyModModVariables.PLAYER_VARIABLES);
-					_vars.selected_Player = (suchtext.substring((int) 0, (int) (suchtext.indexOf(",", (int) 0))));
+					_vars.selected_Player = (suchtext.substring(0, suchtext.indexOf(",", 0)));
 					_vars.markSyncDirty();
 				}
-				suchtext = (suchtext.substring(suchtext.indexOf(",", 0) + 1, (int) (suchtext.length())));
+				suchtext = (suchtext.substring(suchtext.indexOf(",", 0) + 1, suchtext.length()));
 			}
 		} else {
 			{

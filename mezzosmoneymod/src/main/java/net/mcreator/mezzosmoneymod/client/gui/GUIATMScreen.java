@@ -102,7 +102,7 @@ public class GUIATMScreen extends class_465<GUIATMMenu> implements MezzosMoneyMo
 		withdraw_value.method_1880(8192);
 		withdraw_value.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((GUIATMMenu) this.field_2797).sendMenuStateUpdate(entity, 0, "withdraw_value", content, false);
+				this.field_2797.sendMenuStateUpdate(entity, 0, "withdraw_value", content, false);
 		});
 		this.method_25429(this.withdraw_value);
 		button_depose = new class_7077(this.field_2776 + 110, this.field_2800 + 50, 34, 20, class_2561.method_43471("gui.mezzos_money_mod.guiatm.button_depose"), e -> {

@@ -113,14 +113,14 @@ public class TranserGUIScreen extends class_465<TranserGUIMenu> implements Mezzo
 		playername.method_1880(8192);
 		playername.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((TranserGUIMenu) this.field_2797).sendMenuStateUpdate(entity, 0, "playername", content, false);
+				this.field_2797.sendMenuStateUpdate(entity, 0, "playername", content, false);
 		});
 		this.method_25429(playername);
 		moneytotransfer = new class_342(this.field_22793, this.field_2776 + 144, this.field_2800 + 104, 90, 18, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.moneytotransfer"));
 		moneytotransfer.method_1880(8192);
 		moneytotransfer.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((TranserGUIMenu) this.field_2797).sendMenuStateUpdate(entity, 0, "moneytotransfer", content, false);
+				this.field_2797.sendMenuStateUpdate(entity, 0, "moneytotransfer", content, false);
 		});
 		this.method_25429(moneytotransfer);
 		button_transfer_money = class_4185.method_46430(class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_transfer_money"), e -> {
