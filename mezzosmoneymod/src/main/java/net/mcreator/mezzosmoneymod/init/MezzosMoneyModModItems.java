@@ -2,6 +2,7 @@ package net.mcreator.mezzosmoneymod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.mezzosmoneymod.MezzosMoneyModMod;
 import net.mcreator.mezzosmoneymod.block.CashRegisterBlock;
 import net.mcreator.mezzosmoneymod.item.CreditCardItem;
 import net.mcreator.mezzosmoneymod.item.Euro100Item;
@@ -51,7 +52,7 @@ public class MezzosMoneyModModItems {
 
 	@SuppressWarnings("unchecked")
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mezzos_money_mod", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MezzosMoneyModMod.MODID, name)), supplier);
 	}
 
 	private static class_1792 block(class_2248 block, String name) {
@@ -59,6 +60,6 @@ public class MezzosMoneyModModItems {
 	}
 
 	private static class_1792 block(class_2248 block, String name, class_1792.class_1793 properties) {
-		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mezzos_money_mod", name)), prop -> new class_1747(block, prop), properties);
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MezzosMoneyModMod.MODID, name)), prop -> new class_1747(block, prop), properties);
 	}
 }

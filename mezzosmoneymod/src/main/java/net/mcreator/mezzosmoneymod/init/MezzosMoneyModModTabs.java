@@ -1,5 +1,6 @@
 package net.mcreator.mezzosmoneymod.init;
 
+import net.mcreator.mezzosmoneymod.MezzosMoneyModMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -10,7 +11,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class MezzosMoneyModModTabs {
-	public static class_5321<class_1761> TAB_MEZZOS_MONEY = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("mezzos_money_mod", "mezzos_money"));
+	public static class_5321<class_1761> TAB_MEZZOS_MONEY = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655(MezzosMoneyModMod.MODID, "mezzos_money"));
 
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_MEZZOS_MONEY, class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group.mezzos_money_mod.mezzos_money")).method_47320(() -> new class_1799(MezzosMoneyModModItems.EURO_1)).method_47317((parameters, tabData) -> {
