@@ -55,14 +55,14 @@ public class GUIATMScreen extends class_465<GUIATMMenu> implements MezzosMoneyMo
 	}
 
 	@Override
-	public void method_25394(class_332 guiGraphics, int i, int j, float partialTick) {
-		super.method_25394(guiGraphics, i, j, partialTick);
-		this.withdraw_value.method_25394(guiGraphics, i, j, partialTick);
-		this.method_2380(guiGraphics, i, j);
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.withdraw_value.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float f, int i, int j) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, this.field_2776 + 38, this.field_2800 + 42, 0, 0, 32, 32, 32, 32);
 	}
 

@@ -29,8 +29,8 @@ public class TranserGUIScreen extends class_465<TranserGUIMenu> implements Mezzo
 	private class_342 moneytotransfer;
 	private class_4185 button_transfer_money;
 	private class_4185 button_maximum;
-	private class_4185 button_empty;
-	private class_4185 button_empty1;
+	private class_4185 button_scroll_left;
+	private class_4185 button_scroll_right;
 
 	public TranserGUIScreen(TranserGUIMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
@@ -135,27 +135,27 @@ public class TranserGUIScreen extends class_465<TranserGUIMenu> implements Mezzo
 			TranserGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.field_22793);
 		this.method_37063(button_maximum);
-		button_empty = new class_7077(this.field_2776 + 204, this.field_2800 + 47, 15, 20, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_empty"), e -> {
+		button_scroll_left = new class_7077(this.field_2776 + 204, this.field_2800 + 47, 15, 20, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_empty"), e -> {
 			if (ShowHideButtonsProcedure.execute(entity)) {
 				ClientPlayNetworking.send(new TranserGUIButtonMessage(2, x, y, z));
 				TranserGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}, this.field_22793);
-		this.method_37063(button_empty);
-		button_empty1 = new class_7077(this.field_2776 + 334, this.field_2800 + 47, 16, 20, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_empty1"), e -> {
+		this.method_37063(button_scroll_left);
+		button_scroll_right = new class_7077(this.field_2776 + 334, this.field_2800 + 47, 16, 20, class_2561.method_43471("gui.mezzos_money_mod.transer_gui.button_empty1"), e -> {
 			if (ShowHideButtonsProcedure.execute(entity)) {
 				ClientPlayNetworking.send(new TranserGUIButtonMessage(3, x, y, z));
 				TranserGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}, this.field_22793);
-		this.method_37063(button_empty1);
+		this.method_37063(button_scroll_right);
 	}
 
 	@Override
 	protected void method_37432() {
 		super.method_37432();
 		button_transfer_money.field_22764 = ShowHideButtonsProcedure.execute(entity);
-		button_empty.field_22764 = ShowHideButtonsProcedure.execute(entity);
-		button_empty1.field_22764 = ShowHideButtonsProcedure.execute(entity);
+		button_scroll_left.field_22764 = ShowHideButtonsProcedure.execute(entity);
+		button_scroll_right.field_22764 = ShowHideButtonsProcedure.execute(entity);
 	}
 }
